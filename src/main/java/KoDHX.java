@@ -1,0 +1,45 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * Main MIDlet class.
+ */
+public class KoDHX extends MIDlet {
+	
+	static KoDHX instance;
+	
+  static f screen = null;
+  static Display display = null;
+  
+	public KoDHX() {
+	    instance = this;
+  }
+
+  public final void startApp() {
+	  if (display == null) display = Display.getDisplay(this);
+    // Later calls after a pause reuse the existing screen, so only one thread ever runs it.
+    if (screen == null) {
+      screen = new f();
+      display.setCurrent(screen);
+      new Thread(screen).start();
+    } else {
+      display.setCurrent(screen);
+      screen.f();
+    }
+  }
+
+  public final void pauseApp() {
+    notifyPaused();
+    screen.g();
+  }
+
+  public final void destroyApp(boolean unconditional) {
+    // Skipped when startApp never ran, because screen is still null.
+    if (screen != null) {
+    	f.am();
+    	f.h(true);
+      screen.h();
+    }
+    notifyDestroyed();
+  }
+}
