@@ -8,7 +8,7 @@ public class KoDHX extends MIDlet {
 	
 	static KoDHX instance;
 	
-  static f screen = null;
+  static GameScreen screen = null;
   static Display display = null;
   
 	public KoDHX() {
@@ -19,7 +19,7 @@ public class KoDHX extends MIDlet {
 	  if (display == null) display = Display.getDisplay(this);
     // Later calls after a pause reuse the existing screen, so only one thread ever runs it.
     if (screen == null) {
-      screen = new f();
+      screen = new GameScreen();
       display.setCurrent(screen);
       new Thread(screen).start();
     } else {
@@ -36,8 +36,8 @@ public class KoDHX extends MIDlet {
   public final void destroyApp(boolean unconditional) {
     // Skipped when startApp never ran, because screen is still null.
     if (screen != null) {
-    	f.am();
-    	f.h(true);
+    	GameScreen.am();
+    	GameScreen.h(true);
       screen.h();
     }
     notifyDestroyed();

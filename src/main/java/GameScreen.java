@@ -1,14 +1,13 @@
 import javax.microedition.lcdui.*;
 import javax.microedition.media.*;
 
-/** The game screen, run by its own thread, with its music. */
-class f extends Canvas implements Runnable, MimeTypes {
+class GameScreen extends Canvas implements Runnable, MimeTypes {
 
   static Player music;
   static boolean paused;
   boolean running = true;
 
-  f() {
+  GameScreen() {
     try {
       music = Manager.createPlayer(getClass().getResourceAsStream("/1.mid"), mimeTypes[1]);
     } catch (Exception e) {}
