@@ -11,7 +11,7 @@ class GameScreen extends Canvas implements Runnable, MimeTypes {
     try {
       music = Manager.createPlayer(getClass().getResourceAsStream("/1.mid"), mimeTypes[1]);
     } catch (Exception e) {}
-    f();
+    resume();
   }
 
   public void run() {
@@ -25,25 +25,25 @@ class GameScreen extends Canvas implements Runnable, MimeTypes {
     g.fillRect(0, 0, getWidth(), getHeight());
   }
 
-  void f() {
-    h(false);
+  void resume() {
+    setPaused(false);
     try { music.start(); } catch (Exception e) {}
   }
 
-  void g() {
-    h(true);
-    am();
+  void pause() {
+    setPaused(true);
+    stopMusic();
   }
 
-  void h() {
+  void stop() {
     running = false;
   }
 
-  static void am() {
+  static void stopMusic() {
     try { music.stop(); } catch (Exception e) {}
   }
 
-  static void h(boolean pause) {
+  static void setPaused(boolean pause) {
     paused = pause;
   }
 }

@@ -24,21 +24,21 @@ public class KoDHX extends MIDlet {
       new Thread(screen).start();
     } else {
       display.setCurrent(screen);
-      screen.f();
+      screen.resume();
     }
   }
 
   public final void pauseApp() {
     notifyPaused();
-    screen.g();
+    screen.pause();
   }
 
   public final void destroyApp(boolean unconditional) {
     // Skipped when startApp never ran, because screen is still null.
     if (screen != null) {
-    	GameScreen.am();
-    	GameScreen.h(true);
-      screen.h();
+    	GameScreen.stopMusic();
+    	GameScreen.setPaused(true);
+      screen.stop();
     }
     notifyDestroyed();
   }
